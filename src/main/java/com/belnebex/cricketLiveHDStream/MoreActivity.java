@@ -128,9 +128,8 @@ public class MoreActivity extends AppCompatActivity {
     private void openLink(String link){
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         DatabaseReference databaseReference = firebaseDatabase.getReference(link);
-        // A persistent listener: it stays registered, so every later change to the stored value
-        // opens the browser again, and each click adds another listener.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Reads the stored value once, so each click opens the browser once.
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The key must hold a string URL; a missing value gives null here and Uri.parse
