@@ -142,6 +142,7 @@ public class MoreActivity extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
+                Log.d("TAG", "The link " + link + " couldn't be read.");
             }
         });
     }
