@@ -44,12 +44,12 @@ class CustomAdapter extends ArrayAdapter<String>
 
         // Items is not used; the row text comes from the parallel arrays, not from this value.
         String Items = getItem(position);
-        ImageView myImage = (ImageView) customview.findViewById(R.id.myImage);
-        TextView pos = (TextView) customview.findViewById(R.id.pos);
-        TextView name = (TextView) customview.findViewById(R.id.myText);
-        TextView  weight  = (TextView)customview.findViewById(R.id.number);
-        TextView points = (TextView) customview.findViewById(R.id.point);
-        TextView rate  = (TextView) customview.findViewById(R.id.rate);
+        ImageView myImage = customview.findViewById(R.id.myImage);
+        TextView pos = customview.findViewById(R.id.pos);
+        TextView name = customview.findViewById(R.id.myText);
+        TextView  weight  = customview.findViewById(R.id.number);
+        TextView points = customview.findViewById(R.id.point);
+        TextView rate  = customview.findViewById(R.id.rate);
 
         myImage.setImageResource(IMAGES[position]);
         pos.setText(poss[position]);

@@ -28,7 +28,7 @@ public class MoreActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequests = new AdRequest.Builder().build();
         mAdView.loadAd(adRequests);
 
@@ -50,12 +50,12 @@ public class MoreActivity extends AppCompatActivity {
             }
         });
 
-        livee  = (Button)findViewById(R.id.livee);
-        lives  = (Button)findViewById(R.id.lives);
-        livescore = (Button)findViewById(R.id.livescore);
-        livematch = (Button)findViewById(R.id.livematch);
-        livematches = (Button)findViewById(R.id.livematches);
-        livesmatch = (Button)findViewById(R.id.livesmatch);
+        livee  = findViewById(R.id.livee);
+        lives  = findViewById(R.id.lives);
+        livescore = findViewById(R.id.livescore);
+        livematch = findViewById(R.id.livematch);
+        livematches = findViewById(R.id.livematches);
+        livesmatch = findViewById(R.id.livesmatch);
 
 
         livee.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ public class RankingAct extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ranking);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // The five arrays are matched by index into one row each, so the resources must list teams
         // in the same order and the same length; the adapter's flag list also follows this order.
