@@ -42,8 +42,6 @@ class CustomAdapter extends ArrayAdapter<String>
         // text from another position.
         View customview = inflater.inflate(R.layout.custom_row, parent, false);
 
-        // Items is not used; the row text comes from the parallel arrays, not from this value.
-        String Items = getItem(position);
         ImageView myImage = customview.findViewById(R.id.myImage);
         TextView pos = customview.findViewById(R.id.pos);
         TextView name = customview.findViewById(R.id.myText);
