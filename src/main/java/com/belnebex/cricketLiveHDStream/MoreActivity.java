@@ -134,8 +134,8 @@ public class MoreActivity extends AppCompatActivity {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The key must hold a string URL; a missing value gives null here and Uri.parse
                 // fails on it.
-                String myList = dataSnapshot.getValue(String.class);
-                Uri webpage = Uri.parse(myList);
+                String url = dataSnapshot.getValue(String.class);
+                Uri webpage = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                 startActivity(intent);
             }
